@@ -1,0 +1,7 @@
+package java.io;
+
+/**
+ * Для GWT: нужен NamedLoggerBase.
+ */
+public abstract class ObjectStreamException extends IOException {
+}
